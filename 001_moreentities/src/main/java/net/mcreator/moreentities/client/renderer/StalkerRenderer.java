@@ -1,0 +1,24 @@
+package net.mcreator.moreentities.client.renderer;
+
+import net.mcreator.moreentities.client.model.Modelstalker;
+import net.mcreator.moreentities.entity.StalkerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the stalker with a model baked from the layer registered under
+ * Modelstalker.LAYER_LOCATION.
+ */
+public class StalkerRenderer extends MobRenderer<StalkerEntity, Modelstalker<StalkerEntity>> {
+	public StalkerRenderer(EntityRendererProvider.Context context) {
+		// The final 0.5f is the shadow radius.
+		super(context, new Modelstalker<>(context.m_174023_(Modelstalker.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StalkerEntity entity) {
+		// The same texture is returned for every stalker.
+		return new ResourceLocation("more_entities:textures/entities/stalker.png");
+	}
+}
