@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_KNOCKBACK = Holder.direct(new Attribute());
+	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> STEP_HEIGHT = Holder.direct(new Attribute());
+}

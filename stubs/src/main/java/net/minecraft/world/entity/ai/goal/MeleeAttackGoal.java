@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob mob;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+	}
+
+	protected boolean canPerformAttack(LivingEntity target) {
+		return isTimeToAttack() && mob.getSensing().hasLineOfSight(target);
+	}
+
+	protected boolean isTimeToAttack() {
+		return ticksUntilNextAttack <= 0;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.core.HolderSet;
+import net.minecraft.world.level.block.Block;
+
+public record Tool(List<Tool.Rule> rules, float defaultMiningSpeed, int damagePerBlock, boolean canDestroyBlocksInCreative) {
+	public record Rule(HolderSet<Block> blocks, Optional<Float> speed, Optional<Boolean> correctForDrops) {
+		public static Rule minesAndDrops(HolderSet<Block> blocks, float speed) {
+			return new Rule(blocks, Optional.of(speed), Optional.of(true));
+		}
+
+		public static Rule deniesDrops(HolderSet<Block> blocks) {
+			return new Rule(blocks, Optional.empty(), Optional.of(false));
+		}
+
+		public static Rule overrideSpeed(HolderSet<Block> blocks, float speed) {
+			return new Rule(blocks, Optional.of(speed), Optional.empty());
+		}
+	}
+}

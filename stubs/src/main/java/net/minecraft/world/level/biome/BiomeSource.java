@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.level.biome;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	public Set<Holder<Biome>> possibleBiomes() {
+		return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new));
+	}
+
+	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
+
+	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
+}

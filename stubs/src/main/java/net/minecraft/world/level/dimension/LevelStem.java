@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(ChunkGenerator generator) {
+	public static final ResourceKey<LevelStem> END = ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.withDefaultNamespace("the_end"));
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.level.levelgen;
+
+public class WorldOptions {
+	private final long seed;
+
+	public WorldOptions(long seed, boolean generateStructures, boolean generateBonusChest) {
+		this.seed = seed;
+	}
+
+	public long seed() {
+		return seed;
+	}
+}

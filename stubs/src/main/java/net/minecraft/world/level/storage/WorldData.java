@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.levelgen.WorldOptions;
+
+public interface WorldData {
+	WorldOptions worldGenOptions();
+
+	Difficulty getDifficulty();
+}
