@@ -13,6 +13,9 @@ import net.mcreator.moreentities.client.renderer.DaquavisMCRenderer;
 import net.mcreator.moreentities.client.renderer.DreamRenderer;
 import net.mcreator.moreentities.client.renderer.EinRenderer;
 import net.mcreator.moreentities.client.renderer.ElementXRenderer;
+import net.mcreator.moreentities.client.renderer.EmberSpriteRenderer;
+import net.mcreator.moreentities.client.renderer.EnderHoglinRenderer;
+import net.mcreator.moreentities.client.renderer.EnderVillagerRenderer;
 import net.mcreator.moreentities.client.renderer.GuinyRenderer;
 import net.mcreator.moreentities.client.renderer.HatsuneMikuRenderer;
 import net.mcreator.moreentities.client.renderer.KCRenderer;
@@ -22,10 +25,13 @@ import net.mcreator.moreentities.client.renderer.MeowbahRenderer;
 import net.mcreator.moreentities.client.renderer.NicoTheCatRenderer;
 import net.mcreator.moreentities.client.renderer.NoiRenderer;
 import net.mcreator.moreentities.client.renderer.NotchRenderer;
+import net.mcreator.moreentities.client.renderer.PenguinRenderer;
 import net.mcreator.moreentities.client.renderer.PhoenixSCRenderer;
 import net.mcreator.moreentities.client.renderer.PierceRenderer;
 import net.mcreator.moreentities.client.renderer.QBedwarsRenderer;
 import net.mcreator.moreentities.client.renderer.RythRenderer;
+import net.mcreator.moreentities.client.renderer.SharkRenderer;
+import net.mcreator.moreentities.client.renderer.StalkerRenderer;
 import net.mcreator.moreentities.client.renderer.TechnobladeRenderer;
 import net.mcreator.moreentities.client.renderer.TrainerDarioRenderer;
 import net.mcreator.moreentities.client.renderer.TwentysixmphRenderer;
@@ -39,11 +45,23 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Subscribed only on the client, so the renderer classes are never loaded on a dedicated server.
+ * Limited to the client side, because the renderer classes exist only there.
  */
 @EventBusSubscriber(value = Dist.CLIENT)
 public class MoreEntitiesModEntityRenderers {
+	/**
+	 * Binds each entity type to the renderer that draws it.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The .get() calls work only because this event fires after entity registration. A type
+		// with no renderer here has nothing to draw it on the client.
+		event.registerEntityRenderer(MoreEntitiesModEntities.EMBER_SPRITE.get(), EmberSpriteRenderer::new);
+		event.registerEntityRenderer(MoreEntitiesModEntities.SHARK.get(), SharkRenderer::new);
+		event.registerEntityRenderer(MoreEntitiesModEntities.ENDER_VILLAGER.get(), EnderVillagerRenderer::new);
+		event.registerEntityRenderer(MoreEntitiesModEntities.ENDER_HOGLIN.get(), EnderHoglinRenderer::new);
+		event.registerEntityRenderer(MoreEntitiesModEntities.STALKER.get(), StalkerRenderer::new);
+		event.registerEntityRenderer(MoreEntitiesModEntities.PENGUIN.get(), PenguinRenderer::new);
 		event.registerEntityRenderer(MoreEntitiesModEntities.MEOWBAH.get(), MeowbahRenderer::new);
 		event.registerEntityRenderer(MoreEntitiesModEntities.BELLA_THE_WOLF.get(), BellaTheWolfRenderer::new);
 		event.registerEntityRenderer(MoreEntitiesModEntities.HEROBRINE.get(), NicoTheCatRenderer::new);

@@ -30,6 +30,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
+ * Spawn eggs for every entity type, in the "more_entities" item namespace.
  * Every item in the "more_entities" namespace. Each field holds a deferred reference, and its
  * factory lambda runs only when the item registry fires, not when this class loads.
  */
@@ -114,6 +115,12 @@ public class MoreEntitiesModItems {
 	public static final DeferredItem<Item> BEDLESSNOOB_SPAWN_EGG = register("bedlessnoob_spawn_egg", properties -> new SpawnEggItem(MoreEntitiesModEntities.BEDLESSNOOB.get(), properties));
 	public static final DeferredItem<Item> MEOWBAHPLUSHIE = register("meowbahplushie", MeowbahplushieItem::new);
 	public static final DeferredItem<Item> RHODONITE = register("rhodonite", RhodoniteItem::new);
+	public static final DeferredItem<Item> EMBER_SPRITE_SPAWN_EGG = register("ember_sprite_spawn_egg", properties -> new SpawnEggItem(MoreEntitiesModEntities.EMBER_SPRITE.get(), properties));
+	public static final DeferredItem<Item> SHARK_SPAWN_EGG = register("shark_spawn_egg", properties -> new SpawnEggItem(MoreEntitiesModEntities.SHARK.get(), properties));
+	public static final DeferredItem<Item> ENDER_VILLAGER_SPAWN_EGG = register("ender_villager_spawn_egg", properties -> new SpawnEggItem(MoreEntitiesModEntities.ENDER_VILLAGER.get(), properties));
+	public static final DeferredItem<Item> ENDER_HOGLIN_SPAWN_EGG = register("ender_hoglin_spawn_egg", properties -> new SpawnEggItem(MoreEntitiesModEntities.ENDER_HOGLIN.get(), properties));
+	public static final DeferredItem<Item> STALKER_SPAWN_EGG = register("stalker_spawn_egg", properties -> new SpawnEggItem(MoreEntitiesModEntities.STALKER.get(), properties));
+	public static final DeferredItem<Item> PENGUIN_SPAWN_EGG = register("penguin_spawn_egg", properties -> new SpawnEggItem(MoreEntitiesModEntities.PENGUIN.get(), properties));
 
 	// Helper method to register items with default properties
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

@@ -6,15 +6,15 @@ import net.mcreator.moreentities.client.model.Modelender_villager;
 import net.mcreator.moreentities.client.model.Modelpenguin;
 import net.mcreator.moreentities.client.model.Modelshark;
 import net.mcreator.moreentities.client.model.Modelstalker;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Client-only, because model layer definitions are used only by the renderers.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT)
 public class MoreEntitiesModModels {
 	/**
 	 * Each LAYER_LOCATION registered here is the one the matching renderer bakes. A renderer whose

@@ -79,6 +79,22 @@ public class MoreEntitiesModTabs {
 				tabData.accept(MoreEntitiesModItems.MEOWBAHPLUSHIE.get());
 				tabData.accept(MoreEntitiesModItems.RHODONITE.get());
 			}).withSearchBar().build());
+	/**
+	 * Adds the mod's own creative tab, holding all six spawn eggs.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MORE_ENTITIES = REGISTRY.register("more_entities",
+			// The tab id and the translation key both use the mod namespace.
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_entities.more_entities"))
+					.icon(() -> new ItemStack(MoreEntitiesModItems.ENDER_HOGLIN_SPAWN_EGG.get()))
+					.displayItems((parameters, tabData) -> {
+						// The eggs appear in the tab in the order they are added here.
+						tabData.accept(MoreEntitiesModItems.EMBER_SPRITE_SPAWN_EGG.get());
+						tabData.accept(MoreEntitiesModItems.SHARK_SPAWN_EGG.get());
+						tabData.accept(MoreEntitiesModItems.ENDER_VILLAGER_SPAWN_EGG.get());
+						tabData.accept(MoreEntitiesModItems.ENDER_HOGLIN_SPAWN_EGG.get());
+						tabData.accept(MoreEntitiesModItems.STALKER_SPAWN_EGG.get());
+						tabData.accept(MoreEntitiesModItems.PENGUIN_SPAWN_EGG.get());
+					}).build());
 
 	/**
 	 * This is called once for every tab being built, including this mod's own tab. That tab

@@ -5,9 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class UraniumShovelItem extends Item {
+public class UraniumShovelItem extends ShovelItem {
 	/**
 	 * Diamond-level drops, 57000 durability, mining speed 45 and enchantability 45. It is repaired
 	 * by items in its own repair tag.
@@ -17,6 +18,6 @@ public class UraniumShovelItem extends Item {
 	public UraniumShovelItem(Item.Properties properties) {
 		// 44 plus the base damage of 1 gives 45. Speed 41 is added to the base 4 for a total of
 		// 45.
-		super(properties.pickaxe(TOOL_MATERIAL, 44f, 41f));
+		super(TOOL_MATERIAL, 44f, 41f, properties);
 	}
 }
