@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.core;
 
 public interface HolderLookup {
-	interface Provider {
-	}
+	interface Provider {}
 }

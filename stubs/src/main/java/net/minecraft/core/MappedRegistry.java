@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -14,61 +14,25 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceKey<T>> byValue = new LinkedHashMap<>();
-
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		if (byLocation.containsKey(key.location()))
-			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
-		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
-		byLocation.put(key.location(), holder);
 		byValue.put(value, key);
-		return holder;
+		return byLocation.computeIfAbsent(key.location(), id -> new Holder.Reference<>(key, value));
 	}
-
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 	@Override
-	public T getValue(ResourceLocation id) {
-		Holder.Reference<T> holder = byLocation.get(id);
-		return holder == null ? null : holder.value();
-	}
-
+	public T getValue(ResourceLocation id) { return byLocation.containsKey(id) ? byLocation.get(id).value() : null; }
 	@Override
-	public T getValue(ResourceKey<T> key) {
-		return getValue(key.location());
-	}
-
+	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
 	@Override
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		Holder.Reference<T> holder = byLocation.get(key.location());
-		if (holder == null)
-			throw new IllegalStateException("Missing element " + key);
-		return holder;
-	}
-
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return Optional.ofNullable(byLocation.get(key.location())).orElseThrow(); }
 	@Override
-	public ResourceLocation getKey(T value) {
-		return getResourceKey(value).map(ResourceKey::location).orElse(null);
-	}
-
+	public ResourceLocation getKey(T value) { return byValue.get(value).location(); }
 	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value));
-	}
-
+	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)); }
 	@Override
-	public Set<ResourceLocation> keySet() {
-		return byLocation.keySet();
-	}
-
+	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
 	@Override
-	public Iterator<T> iterator() {
-		return byValue.keySet().iterator();
-	}
+	public Iterator<T> iterator() { return byValue.keySet().iterator(); }
 }

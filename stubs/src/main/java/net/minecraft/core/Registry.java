@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -9,17 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends HolderGetter<T>, Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
-
 	T getValue(ResourceLocation id);
-
 	T getValue(ResourceKey<T> key);
-
 	ResourceLocation getKey(T value);
-
 	Optional<ResourceKey<T>> getResourceKey(T value);
-
 	Set<ResourceLocation> keySet();
-
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), name), value);
 		return value;

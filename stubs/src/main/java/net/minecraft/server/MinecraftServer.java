@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md. It holds the biome and dimension registries,
-// with the End's stem built by the function given, and a level for the overworld and for each
-// dimension that the mod's data declares.
+// Stand-in. It holds the biome registry and the End's stem, and a level for the overworld and for
+// each dimension in the mod's data.
 package net.minecraft.server;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Function;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -22,17 +20,22 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.WorldOptions;
 import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
+	public static final Function<HolderGetter<Biome>, ChunkGenerator> VANILLA_END = biomes -> new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes),
+			Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())));
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final WorldOptions worldOptions;
 	private Difficulty difficulty = Difficulty.NORMAL;
-
 	public MinecraftServer(long seed, Function<HolderGetter<Biome>, ChunkGenerator> endGenerator, List<String> dataFiles) {
 		worldOptions = new WorldOptions(seed, true, false);
 		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
@@ -43,9 +46,9 @@ public class MinecraftServer {
 			// data/<namespace>/worldgen/biome/<name>.json or data/<namespace>/dimension/<name>.json
 			String[] parts = file.split("/");
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(parts[1], parts[parts.length - 1].replace(".json", ""));
-			if (file.contains("/worldgen/biome/"))
+			if (parts[2].equals("worldgen"))
 				Registry.register(biomes, id, new Biome());
-			else if (file.contains("/dimension/"))
+			else
 				levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
 		}
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM);
@@ -53,40 +56,22 @@ public class MinecraftServer {
 		registries.put(Registries.BIOME, biomes);
 		registries.put(Registries.LEVEL_STEM, stems);
 	}
-
 	public RegistryAccess registryAccess() {
 		return new RegistryAccess() {
 			@Override
 			@SuppressWarnings("unchecked")
-			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-				return (Registry<E>) Optional.ofNullable(registries.get(key)).orElseThrow();
-			}
+			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
 		};
 	}
-
 	public WorldData getWorldData() {
 		return new WorldData() {
 			@Override
-			public WorldOptions worldGenOptions() {
-				return worldOptions;
-			}
-
+			public WorldOptions worldGenOptions() { return worldOptions; }
 			@Override
-			public Difficulty getDifficulty() {
-				return difficulty;
-			}
+			public Difficulty getDifficulty() { return difficulty; }
 		};
 	}
-
-	public void setDifficulty(Difficulty difficulty, boolean forced) {
-		this.difficulty = difficulty;
-	}
-
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
+	public void setDifficulty(Difficulty difficulty, boolean forced) { this.difficulty = difficulty; }
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 }

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
 	double nextDouble();
-
 	static RandomSource create(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
+			public int nextInt(int bound) { return random.nextInt(bound); }
 			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
+			public double nextDouble() { return random.nextDouble(); }
 		};
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world;
 
 public interface InteractionResult {
-	InteractionResult SUCCESS = new InteractionResult() {
-	};
-	InteractionResult FAIL = new InteractionResult() {
-	};
-	InteractionResult PASS = new InteractionResult() {
-	};
+	InteractionResult SUCCESS = new InteractionResult() {};
+	InteractionResult FAIL = new InteractionResult() {};
+	InteractionResult PASS = new InteractionResult() {};
 }

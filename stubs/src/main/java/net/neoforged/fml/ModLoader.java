@@ -1,9 +1,8 @@
-// Stand-in for NeoForge 21.8's loader and the game's start; see stubs/README.md. It finds the mod
-// through META-INF/neoforge.mods.toml, constructs it with its bus, registers its event bus
-// subscribers and posts the loading events in the game's order. A server is started on demand.
+// Stand-in. The loader and the game's start: it finds the mod through META-INF/neoforge.mods.toml,
+// constructs it with its bus, registers its event bus subscribers and posts the loading events in
+// the game's order. A server is started on demand.
 package net.neoforged.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -12,17 +11,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
-import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -33,13 +28,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -54,42 +44,39 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	public static final Function<HolderGetter<Biome>, ChunkGenerator> VANILLA_END = biomes -> new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes),
-			Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())));
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
+			BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers = Map.of();
 	private static final List<String> DATA_FILES = new ArrayList<>();
 	private static IEventBus bus;
-
 	public static synchronized void start(Dist dist) throws Exception {
 		if (bus != null)
 			return;
 		bus = BusBuilder.builder().build();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> mods = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
-				if (name.startsWith("data/") && name.endsWith(".json"))
-					DATA_FILES.add(name);
-				if (!name.endsWith(".class") || name.contains("/mixin/"))
-					continue;
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					bus.register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
-			}
+		for (Path file : Files.walk(root).toList()) {
+			String name = root.relativize(file).toString().replace('\\', '/');
+			if (name.startsWith("data/") && name.endsWith(".json"))
+				DATA_FILES.add(name);
+			// Mixins are applied by Mixin, not loaded as classes.
+			if (!name.endsWith(".class") || name.contains("/mixin/"))
+				continue;
+			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				bus.register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(type);
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor(IEventBus.class).newInstance(bus);
-		Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.withDefaultNamespace("entity.wither.break_block"),
-				SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("entity.wither.break_block")));
+		ResourceLocation witherBreakBlock = ResourceLocation.withDefaultNamespace("entity.wither.break_block");
+		Registry.register(BuiltInRegistries.SOUND_EVENT, witherBreakBlock, SoundEvent.createVariableRangeEvent(witherBreakBlock));
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		List<Runnable> mainThread = new ArrayList<>();
 		bus.post(new FMLCommonSetupEvent(mainThread::add));
@@ -99,35 +86,20 @@ public final class ModLoader {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		if (dist == Dist.CLIENT) {
-			LAYERS.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
+			LAYERS.put(ModelLayers.PLAYER, new LayerDefinition());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
-			renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LAYERS)));
+			renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(LAYERS));
 		}
 	}
-
-	public static <T extends Event> T postEvent(T event) {
-		return bus.post(event);
-	}
-
-	public static MinecraftServer startServer(long seed, Function<HolderGetter<Biome>, ChunkGenerator> endGenerator) {
-		MinecraftServer server = new MinecraftServer(seed, endGenerator, DATA_FILES);
-		bus.post(new ServerAboutToStartEvent(server));
-		return server;
-	}
-
+	public static <T extends Event> T postEvent(T event) { return bus.post(event); }
+	public static MinecraftServer startServer(long seed, Function<HolderGetter<Biome>, ChunkGenerator> endGenerator) { return postEvent(new ServerAboutToStartEvent(new MinecraftServer(seed, endGenerator, DATA_FILES))).getServer(); }
 	public static void main(String[] args) throws Exception {
-		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		start(dist);
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
-			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
-			System.out.println(registry.key().location() + " (" + ids.size() + "): " + ids);
-		}
+		start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("more_entities")).toList());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": "
-					+ tab.getDisplayItems().stream().map(ItemStack::getItem).map(BuiltInRegistries.ITEM::getKey).toList());
-		System.out.println(dist + ": " + renderers.size() + " entity renderers");
-		startServer(0, VANILLA_END);
-		System.out.println("server started");
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		System.out.println(renderers.size() + " entity renderers; server started: " + (startServer(0, MinecraftServer.VANILLA_END) != null));
 	}
 }

@@ -1,16 +1,10 @@
 package net.mcreator.moreentities.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public class ElementXEntity extends PathfinderMob {
+public class ElementXEntity extends CreatureEntity {
 	public ElementXEntity(EntityType<ElementXEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes();
 	}
 }

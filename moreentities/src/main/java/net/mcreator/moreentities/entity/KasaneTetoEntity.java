@@ -1,16 +1,10 @@
 package net.mcreator.moreentities.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public class KasaneTetoEntity extends PathfinderMob {
+public class KasaneTetoEntity extends CreatureEntity {
 	public KasaneTetoEntity(EntityType<KasaneTetoEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes();
 	}
 }

@@ -3,38 +3,20 @@ package net.mcreator.moreentities.entity;
 import net.mcreator.moreentities.init.MoreEntitiesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * Hostile mob that attacks players in melee and wanders.
+ * Hostile mob that attacks players in melee and wanders, with a sound of its own.
  */
-public class StalkerEntity extends Monster {
+public class StalkerEntity extends MeleeMonsterEntity {
 	public StalkerEntity(EntityType<StalkerEntity> type, Level world) {
 		super(type, world);
 	}
 
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-	}
-
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(MoreEntitiesModEntities.STALKER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 }

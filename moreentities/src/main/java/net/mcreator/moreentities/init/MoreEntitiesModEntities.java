@@ -1,5 +1,7 @@
 package net.mcreator.moreentities.init;
 
+import java.util.List;
+
 import net.mcreator.moreentities.entity.AkitaNeruEntity;
 import net.mcreator.moreentities.entity.AphmauEntity;
 import net.mcreator.moreentities.entity.BanjeeRLEntity;
@@ -7,6 +9,7 @@ import net.mcreator.moreentities.entity.BeckBroJackEntity;
 import net.mcreator.moreentities.entity.BedlessnoobEntity;
 import net.mcreator.moreentities.entity.BellaTheWolfEntity;
 import net.mcreator.moreentities.entity.Camman18Entity;
+import net.mcreator.moreentities.entity.CreatureEntity;
 import net.mcreator.moreentities.entity.CarvsEntity;
 import net.mcreator.moreentities.entity.CasiStillPlaysMinecraftEntity;
 import net.mcreator.moreentities.entity.DaquavisMCEntity;
@@ -92,103 +95,40 @@ public class MoreEntitiesModEntities {
 			EntityType.Builder.of(PenguinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
 					.sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MeowbahEntity>> MEOWBAH = register("meowbah",
-			EntityType.Builder.of(MeowbahEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MeowbahEntity>> MEOWBAH = creature("meowbah", MeowbahEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<BellaTheWolfEntity>> BELLA_THE_WOLF = register("bella_the_wolf",
 			EntityType.Builder.of(BellaTheWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<NicoTheCatEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.of(NicoTheCatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RythEntity>> RYTH = register("ryth",
-			EntityType.Builder.of(RythEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AphmauEntity>> APHMAU = register("aphmau",
-			EntityType.Builder.of(AphmauEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ZaneEntity>> ZANE = register("zane",
-			EntityType.Builder.of(ZaneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<KimEntity>> KIM = register("kim",
-			EntityType.Builder.of(KimEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<KCEntity>> KC = register("kc",
-			EntityType.Builder.of(KCEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PierceEntity>> PIERCE = register("pierce",
-			EntityType.Builder.of(PierceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EinEntity>> EIN = register("ein",
-			EntityType.Builder.of(EinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<NoiEntity>> NOI = register("noi",
-			EntityType.Builder.of(NoiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Camman18Entity>> CAMMAN_18 = register("camman_18",
-			EntityType.Builder.of(Camman18Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PhoenixSCEntity>> PHOENIX_SC = register("phoenix_sc",
-			EntityType.Builder.of(PhoenixSCEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ElementXEntity>> ELEMENT_X = register("element_x",
-			EntityType.Builder.of(ElementXEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<NotchEntity>> NOTCH = register("notch",
-			EntityType.Builder.of(NotchEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DreamEntity>> DREAM = register("dream",
-			EntityType.Builder.of(DreamEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DaquavisMCEntity>> DAQUAVIS_MC = register("daquavis_mc",
-			EntityType.Builder.of(DaquavisMCEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TechnobladeEntity>> TECHNOBLADE = register("technoblade",
-			EntityType.Builder.of(TechnobladeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WifiesEntity>> WIFIES = register("wifies",
-			EntityType.Builder.of(WifiesEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CasiStillPlaysMinecraftEntity>> CASI_STILL_PLAYS_MINECRAFT = register("casi_still_plays_minecraft",
-			EntityType.Builder.of(CasiStillPlaysMinecraftEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TrainerDarioEntity>> TRAINER_DARIO = register("trainer_dario",
-			EntityType.Builder.of(TrainerDarioEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GuinyEntity>> GUINY = register("guiny",
-			EntityType.Builder.of(GuinyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TwosaEntity>> TWOSA = register("twosa",
-			EntityType.Builder.of(TwosaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HatsuneMikuEntity>> HATSUNE_MIKU = register("hatsune_miku",
-			EntityType.Builder.of(HatsuneMikuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<KasaneTetoEntity>> KASANE_TETO = register("kasane_teto",
-			EntityType.Builder.of(KasaneTetoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AkitaNeruEntity>> AKITA_NERU = register("akita_neru",
-			EntityType.Builder.of(AkitaNeruEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TwentysixmphEntity>> TWENTYSIXMPH = register("twentysixmph",
-			EntityType.Builder.of(TwentysixmphEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CarvsEntity>> CARVS = register("carvs",
-			EntityType.Builder.of(CarvsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BanjeeRLEntity>> BANJEE_RL = register("banjee_rl",
-			EntityType.Builder.of(BanjeeRLEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<QBedwarsEntity>> Q_BEDWARS = register("q_bedwars",
-			EntityType.Builder.of(QBedwarsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BeckBroJackEntity>> BECK_BRO_JACK = register("beck_bro_jack",
-			EntityType.Builder.of(BeckBroJackEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BedlessnoobEntity>> BEDLESSNOOB = register("bedlessnoob",
-			EntityType.Builder.of(BedlessnoobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
-
+	public static final DeferredHolder<EntityType<?>, EntityType<NicoTheCatEntity>> HEROBRINE = creature("herobrine", NicoTheCatEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<RythEntity>> RYTH = creature("ryth", RythEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AphmauEntity>> APHMAU = creature("aphmau", AphmauEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ZaneEntity>> ZANE = creature("zane", ZaneEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<KimEntity>> KIM = creature("kim", KimEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<KCEntity>> KC = creature("kc", KCEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PierceEntity>> PIERCE = creature("pierce", PierceEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<EinEntity>> EIN = creature("ein", EinEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NoiEntity>> NOI = creature("noi", NoiEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Camman18Entity>> CAMMAN_18 = creature("camman_18", Camman18Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PhoenixSCEntity>> PHOENIX_SC = creature("phoenix_sc", PhoenixSCEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ElementXEntity>> ELEMENT_X = creature("element_x", ElementXEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NotchEntity>> NOTCH = creature("notch", NotchEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DreamEntity>> DREAM = creature("dream", DreamEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DaquavisMCEntity>> DAQUAVIS_MC = creature("daquavis_mc", DaquavisMCEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TechnobladeEntity>> TECHNOBLADE = creature("technoblade", TechnobladeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WifiesEntity>> WIFIES = creature("wifies", WifiesEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CasiStillPlaysMinecraftEntity>> CASI_STILL_PLAYS_MINECRAFT = creature("casi_still_plays_minecraft", CasiStillPlaysMinecraftEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TrainerDarioEntity>> TRAINER_DARIO = creature("trainer_dario", TrainerDarioEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GuinyEntity>> GUINY = creature("guiny", GuinyEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwosaEntity>> TWOSA = creature("twosa", TwosaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HatsuneMikuEntity>> HATSUNE_MIKU = creature("hatsune_miku", HatsuneMikuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<KasaneTetoEntity>> KASANE_TETO = creature("kasane_teto", KasaneTetoEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AkitaNeruEntity>> AKITA_NERU = creature("akita_neru", AkitaNeruEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TwentysixmphEntity>> TWENTYSIXMPH = creature("twentysixmph", TwentysixmphEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CarvsEntity>> CARVS = creature("carvs", CarvsEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BanjeeRLEntity>> BANJEE_RL = creature("banjee_rl", BanjeeRLEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<QBedwarsEntity>> Q_BEDWARS = creature("q_bedwars", QBedwarsEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BeckBroJackEntity>> BECK_BRO_JACK = creature("beck_bro_jack", BeckBroJackEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BedlessnoobEntity>> BEDLESSNOOB = creature("bedlessnoob", BedlessnoobEntity::new);
 
 	/**
 	 * The builder is built lazily inside the supplier, so each one is built once, and only when
@@ -197,6 +137,13 @@ public class MoreEntitiesModEntities {
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("more_entities", registryname))));
+	}
+
+	/**
+	 * A creature known only by name, registered with the same settings as the types above.
+	 */
+	private static <T extends CreatureEntity> DeferredHolder<EntityType<?>, EntityType<T>> creature(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.of(factory, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
 	}
 
 	@SubscribeEvent
@@ -224,37 +171,12 @@ public class MoreEntitiesModEntities {
 		event.put(ENDER_HOGLIN.get(), EnderHoglinEntity.createAttributes().build());
 		event.put(STALKER.get(), StalkerEntity.createAttributes().build());
 		event.put(PENGUIN.get(), PenguinEntity.createAttributes().build());
-		event.put(MEOWBAH.get(), MeowbahEntity.createAttributes().build());
 		event.put(BELLA_THE_WOLF.get(), BellaTheWolfEntity.createAttributes().build());
-		event.put(HEROBRINE.get(), NicoTheCatEntity.createAttributes().build());
-		event.put(RYTH.get(), RythEntity.createAttributes().build());
-		event.put(APHMAU.get(), AphmauEntity.createAttributes().build());
-		event.put(ZANE.get(), ZaneEntity.createAttributes().build());
-		event.put(KIM.get(), KimEntity.createAttributes().build());
-		event.put(KC.get(), KCEntity.createAttributes().build());
-		event.put(PIERCE.get(), PierceEntity.createAttributes().build());
-		event.put(EIN.get(), EinEntity.createAttributes().build());
-		event.put(NOI.get(), NoiEntity.createAttributes().build());
-		event.put(CAMMAN_18.get(), Camman18Entity.createAttributes().build());
-		event.put(PHOENIX_SC.get(), PhoenixSCEntity.createAttributes().build());
-		event.put(ELEMENT_X.get(), ElementXEntity.createAttributes().build());
-		event.put(NOTCH.get(), NotchEntity.createAttributes().build());
-		event.put(DREAM.get(), DreamEntity.createAttributes().build());
-		event.put(DAQUAVIS_MC.get(), DaquavisMCEntity.createAttributes().build());
-		event.put(TECHNOBLADE.get(), TechnobladeEntity.createAttributes().build());
-		event.put(WIFIES.get(), WifiesEntity.createAttributes().build());
-		event.put(CASI_STILL_PLAYS_MINECRAFT.get(), CasiStillPlaysMinecraftEntity.createAttributes().build());
-		event.put(TRAINER_DARIO.get(), TrainerDarioEntity.createAttributes().build());
-		event.put(GUINY.get(), GuinyEntity.createAttributes().build());
-		event.put(TWOSA.get(), TwosaEntity.createAttributes().build());
-		event.put(HATSUNE_MIKU.get(), HatsuneMikuEntity.createAttributes().build());
-		event.put(KASANE_TETO.get(), KasaneTetoEntity.createAttributes().build());
-		event.put(AKITA_NERU.get(), AkitaNeruEntity.createAttributes().build());
-		event.put(TWENTYSIXMPH.get(), TwentysixmphEntity.createAttributes().build());
-		event.put(CARVS.get(), CarvsEntity.createAttributes().build());
-		event.put(BANJEE_RL.get(), BanjeeRLEntity.createAttributes().build());
-		event.put(Q_BEDWARS.get(), QBedwarsEntity.createAttributes().build());
-		event.put(BECK_BRO_JACK.get(), BeckBroJackEntity.createAttributes().build());
-		event.put(BEDLESSNOOB.get(), BedlessnoobEntity.createAttributes().build());
+		// The creatures known only by name share their attributes.
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends CreatureEntity>> type : List.of(MEOWBAH, HEROBRINE, RYTH, APHMAU,
+				ZANE, KIM, KC, PIERCE, EIN, NOI, CAMMAN_18, PHOENIX_SC, ELEMENT_X, NOTCH, DREAM, DAQUAVIS_MC, TECHNOBLADE, WIFIES,
+				CASI_STILL_PLAYS_MINECRAFT, TRAINER_DARIO, GUINY, TWOSA, HATSUNE_MIKU, KASANE_TETO, AKITA_NERU, TWENTYSIXMPH, CARVS,
+				BANJEE_RL, Q_BEDWARS, BECK_BRO_JACK, BEDLESSNOOB))
+			event.put(type.get(), CreatureEntity.createAttributes().build());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,23 +9,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
+	public MinecraftServer getServer() { return server; }
 	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
+	public ServerLevel getLevel() { return this; }
 	@Override
-	public Difficulty getDifficulty() {
-		return server.getWorldData().getDifficulty();
-	}
+	public Difficulty getDifficulty() { return server.getWorldData().getDifficulty(); }
 }

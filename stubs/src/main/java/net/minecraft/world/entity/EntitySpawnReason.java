@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

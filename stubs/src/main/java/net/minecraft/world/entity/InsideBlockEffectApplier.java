@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public interface InsideBlockEffectApplier {
-	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
-	};
+	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
@@ -11,21 +11,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
 	}
-
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
-
-	protected SoundEvent getHurtSound(DamageSource damageSource) {
-		return null;
-	}
-
-	protected SoundEvent getDeathSound() {
-		return null;
-	}
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
 }

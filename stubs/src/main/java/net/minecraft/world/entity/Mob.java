@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -16,32 +16,15 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	private final Sensing sensing = new Sensing(this);
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		registerGoals();
 	}
-
-	protected void registerGoals() {
-	}
-
-	public void setNoAi(boolean noAi) {
-	}
-
-	public Sensing getSensing() {
-		return sensing;
-	}
-
-	protected SoundEvent getAmbientSound() {
-		return null;
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.FOLLOW_RANGE, 16);
-	}
-
+	protected void registerGoals() {}
+	public void setNoAi(boolean noAi) {}
+	public Sensing getSensing() { return sensing; }
+	protected SoundEvent getAmbientSound() { return null; }
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.FOLLOW_RANGE, 16); }
 	// The stand-in's plain rule: something must stand under the position.
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason spawnReason, BlockPos pos, RandomSource random) {
-		return !level.getBlockState(pos.below()).isAir();
-	}
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason spawnReason, BlockPos pos, RandomSource random) { return !level.getBlockState(pos.below()).isAir(); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

@@ -1,80 +1,43 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
-
+	final Rarity rarity;
+	final int maxDamage;
 	public Item(Item.Properties properties) {
-		components = Map.copyOf(properties.components);
+		rarity = properties.rarity;
+		maxDamage = properties.maxDamage;
 	}
-
 	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
+	public Item asItem() { return this; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	// The tool kinds set no mining rules here: a tool keeps its material's durability alone.
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-
-		public <T> Properties component(DataComponentType<T> component, T value) {
-			components.put(component, value);
-			return this;
-		}
-
+		private Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
+			this.rarity = rarity;
+			return this;
 		}
-
 		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage);
-		}
-
-		public Properties repairable(TagKey<Item> repairItems) {
-			return component(DataComponents.REPAIRABLE, new Repairable(BuiltInRegistries.ITEM.getOrThrow(repairItems)));
-		}
-
-		public Properties fireResistant() {
+			this.maxDamage = maxDamage;
 			return this;
 		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return material.applyToolProperties(this, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed, 0);
-		}
-
-		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return material.applyToolProperties(this, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed, 0);
-		}
-
-		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return material.applyToolProperties(this, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, 5);
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return material.applySwordProperties(this, attackDamage, attackSpeed);
-		}
-
-		public Properties setId(ResourceKey<Item> id) {
-			return this;
-		}
+		public Properties fireResistant() { return this; }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+		public Properties setId(ResourceKey<Item> id) { return this; }
 	}
 }

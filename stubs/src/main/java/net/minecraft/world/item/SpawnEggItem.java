@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.HolderLookup;
@@ -7,13 +7,9 @@ import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
-	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) {
-		return defaultType;
-	}
+	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) { return defaultType; }
 }

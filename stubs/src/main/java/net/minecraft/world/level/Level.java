@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md. Blocks are kept in a map; light is the
-// blocks' own, falling by one a block.
+// Stand-in. Blocks are kept in a map; light is the blocks' own, falling by one a block.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -17,25 +16,14 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	protected Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
+	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> dimension() { return dimension; }
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
 	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) {
 		int light = getBlockState(pos).getLightEmission();

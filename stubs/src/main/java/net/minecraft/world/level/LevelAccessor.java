@@ -1,11 +1,12 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
 	Difficulty getDifficulty();
-
 	int getMaxLocalRawBrightness(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8; see stubs/README.md.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,6 +12,5 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 	String modid() default "";
 }

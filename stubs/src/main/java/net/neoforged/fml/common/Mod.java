@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8; see stubs/README.md.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

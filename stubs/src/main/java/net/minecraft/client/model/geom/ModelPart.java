@@ -1,20 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md. A part keeps its children; cubes are not kept.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-public final class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-}
+public final class ModelPart {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -14,20 +14,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
-
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	// The stand-in has block light alone, and as in the overworld any block light refuses.
-	public static boolean isDarkEnoughToSpawn(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return level.getMaxLocalRawBrightness(pos) == 0;
-	}
-
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, EntitySpawnReason spawnReason, BlockPos pos, RandomSource random) {
-		return level.getDifficulty() != Difficulty.PEACEFUL && isDarkEnoughToSpawn(level, pos, random) && Mob.checkMobSpawnRules(type, level, spawnReason, pos, random);
-	}
-
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 2);
-	}
+	public static boolean isDarkEnoughToSpawn(ServerLevelAccessor level, BlockPos pos, RandomSource random) { return level.getMaxLocalRawBrightness(pos) == 0; }
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, EntitySpawnReason spawnReason, BlockPos pos, RandomSource random) { return level.getDifficulty() != Difficulty.PEACEFUL && isDarkEnoughToSpawn(level, pos, random) && Mob.checkMobSpawnRules(type, level, spawnReason, pos, random); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 2); }
 }

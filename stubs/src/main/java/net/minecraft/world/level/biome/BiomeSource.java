@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.LinkedHashSet;
@@ -9,11 +9,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
-	public Set<Holder<Biome>> possibleBiomes() {
-		return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
+	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
-
 	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
 }

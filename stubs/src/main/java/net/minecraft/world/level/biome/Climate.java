@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class Climate {
-	public static final class Sampler {
-	}
+	public static final class Sampler {}
 }

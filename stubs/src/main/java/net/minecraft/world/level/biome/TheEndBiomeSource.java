@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md. The central island is the_end and all
-// beyond it end_highlands. The constructor is protected, not private, so that a test can do a
-// mixin's part with a subclass.
+// Stand-in. The central island is the_end and all beyond it end_highlands. The constructor is
+// protected, not private, so that a test can do a mixin's part with a subclass.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
@@ -11,21 +10,13 @@ import net.minecraft.core.HolderGetter;
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end;
 	private final Holder<Biome> highlands;
-
 	protected TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands) {
 		this.end = end;
 		this.highlands = highlands;
 	}
-
-	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS));
-	}
-
+	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) { return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS)); }
 	@Override
-	protected Stream<Holder<Biome>> collectPossibleBiomes() {
-		return Stream.of(end, highlands);
-	}
-
+	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands); }
 	@Override
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		long chunkX = x >> 2;

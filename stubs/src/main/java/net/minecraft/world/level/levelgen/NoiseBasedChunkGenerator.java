@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md. The settings field is public, as NeoForge's
-// access transformer makes it.
+// Stand-in. The settings field is public, as NeoForge's access transformer makes it.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class NoiseBasedChunkGenerator extends ChunkGenerator {
 	public final Holder<NoiseGeneratorSettings> settings;
-
 	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
 		super(biomeSource);
 		this.settings = settings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;
@@ -6,11 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot, PostTeleportTransition postTeleportTransition) {
-	public static final PostTeleportTransition DO_NOTHING = entity -> {
-	};
-
+	public static final PostTeleportTransition DO_NOTHING = entity -> {};
 	@FunctionalInterface
-	public interface PostTeleportTransition {
-		void onTransition(Entity entity);
-	}
+	public interface PostTeleportTransition { void onTransition(Entity entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.WorldOptions;
 
 public interface WorldData {
 	WorldOptions worldGenOptions();
-
 	Difficulty getDifficulty();
 }

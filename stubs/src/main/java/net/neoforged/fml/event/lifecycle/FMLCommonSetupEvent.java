@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8; see stubs/README.md.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,11 +8,7 @@ import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final Executor mainThread;
-
-	public FMLCommonSetupEvent(Executor mainThread) {
-		this.mainThread = mainThread;
-	}
-
+	public FMLCommonSetupEvent(Executor mainThread) { this.mainThread = mainThread; }
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
 		mainThread.execute(() -> {

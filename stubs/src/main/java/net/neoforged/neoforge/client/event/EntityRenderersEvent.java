@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8; see stubs/README.md.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
@@ -15,19 +15,10 @@ import net.neoforged.bus.api.Event;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier.get());
-		}
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.register(entityType, entityRendererProvider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { EntityRenderers.register(entityType, entityRendererProvider); }
 	}
 }

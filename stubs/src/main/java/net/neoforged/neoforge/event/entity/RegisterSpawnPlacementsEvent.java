@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.8; see stubs/README.md. Only REPLACE, the operation the mod uses, is
-// carried out.
+// Stand-in. Only REPLACE, the operation the mod uses, is carried out.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -10,10 +9,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
 
 public class RegisterSpawnPlacementsEvent extends Event {
-	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		SpawnPlacements.register(entityType, placementType, heightmap, predicate);
-	}
-
+	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) { SpawnPlacements.register(entityType, placementType, heightmap, predicate); }
 	public enum Operation {
 		OR, AND, REPLACE
 	}

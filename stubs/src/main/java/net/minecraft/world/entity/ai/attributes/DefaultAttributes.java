@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -10,8 +10,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	// Filled by EntityAttributeCreationEvent, as NeoForge does for modded types.
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
@@ -6,12 +6,6 @@ import java.util.Set;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
-	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
+	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
 }

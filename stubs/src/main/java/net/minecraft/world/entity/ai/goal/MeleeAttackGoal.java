@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,16 +7,7 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private int ticksUntilNextAttack;
-
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-	}
-
-	protected boolean canPerformAttack(LivingEntity target) {
-		return isTimeToAttack() && mob.getSensing().hasLineOfSight(target);
-	}
-
-	protected boolean isTimeToAttack() {
-		return ticksUntilNextAttack <= 0;
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
+	protected boolean canPerformAttack(LivingEntity target) { return isTimeToAttack() && mob.getSensing().hasLineOfSight(target); }
+	protected boolean isTimeToAttack() { return ticksUntilNextAttack <= 0; }
 }

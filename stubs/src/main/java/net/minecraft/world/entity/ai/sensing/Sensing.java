@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md. Sight is not ray-traced: an entity in the
-// same level is seen.
+// Stand-in. Sight is not ray-traced: an entity in the same level is seen.
 package net.minecraft.world.entity.ai.sensing;
 
 import net.minecraft.world.entity.Entity;
@@ -7,12 +6,6 @@ import net.minecraft.world.entity.Mob;
 
 public class Sensing {
 	private final Mob mob;
-
-	public Sensing(Mob mob) {
-		this.mob = mob;
-	}
-
-	public boolean hasLineOfSight(Entity entity) {
-		return entity.level() == mob.level();
-	}
+	public Sensing(Mob mob) { this.mob = mob; }
+	public boolean hasLineOfSight(Entity entity) { return entity.level() == mob.level(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md. Plain seeded value noise in [-1, 1], one
-// value per unit cell, in place of the game's Perlin noise.
+// Stand-in. Plain seeded value noise in [-1, 1], one value per unit cell, in place of the game's
+// Perlin noise.
 package net.minecraft.world.level.levelgen.synth;
 
 import net.minecraft.util.RandomSource;
@@ -9,7 +9,6 @@ public final class ImprovedNoise {
 	public final double xo;
 	public final double yo;
 	public final double zo;
-
 	public ImprovedNoise(RandomSource random) {
 		xo = random.nextDouble() * 256;
 		yo = random.nextDouble() * 256;
@@ -23,7 +22,6 @@ public final class ImprovedNoise {
 			p[j] = swap;
 		}
 	}
-
 	public double noise(double x, double y, double z) {
 		int cell = p[(p[(p[(int) Math.floor(x + xo) & 255] + (int) Math.floor(y + yo)) & 255] + (int) Math.floor(z + zo)) & 255];
 		return cell / 127.5 - 1;

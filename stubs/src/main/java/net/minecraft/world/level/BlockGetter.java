@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.21.8; see stubs/README.md.
-package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-}
