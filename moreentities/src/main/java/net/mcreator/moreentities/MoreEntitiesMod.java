@@ -9,8 +9,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The class the loader constructs. It attaches the mod's five registers to the mod's event bus, so
- * that what they declare is registered.
+ * The class the loader constructs: it attaches the mod's five registers to the mod's event bus.
  */
 @Mod("more_entities")
 public class MoreEntitiesMod {

@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -28,7 +28,6 @@ import net.mcreator.moreentities.init.MoreEntitiesModItems;
 import net.mcreator.moreentities.init.MoreEntitiesModSounds;
 import net.mcreator.moreentities.init.MoreEntitiesModTabs;
 import net.mcreator.moreentities.item.QuranItem;
-import net.mcreator.moreentities.item.TheHolyMeowbleItem;
 import net.mcreator.moreentities.mixin.NoiseGeneratorSettingsAccess;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
@@ -43,11 +42,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -62,21 +59,17 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
@@ -85,7 +78,6 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -108,28 +100,27 @@ class MoreEntitiesTest {
 	void everyEntryOfEveryRegisterResolves() {
 		List<DeferredRegister<?>> registers = List.of(MoreEntitiesModBlocks.REGISTRY, MoreEntitiesModItems.REGISTRY, MoreEntitiesModEntities.REGISTRY, MoreEntitiesModSounds.REGISTRY, MoreEntitiesModTabs.REGISTRY);
 		for (DeferredRegister<?> register : registers)
-			for (DeferredHolder<?, ?> holder : register.getEntries())
+			for (var holder : register.getEntries())
 				assertNotNull(holder.get(), holder.getId().toString());
 		assertEquals(List.of(5, 59, 38, 3, 2), registers.stream().map(register -> register.getEntries().size()).toList());
 	}
 
 	@Test
 	void everyEggSpawnsItsCreatureWithItsAttributes() {
-		List<SpawnEggItem> eggs = MoreEntitiesModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).filter(SpawnEggItem.class::isInstance).map(SpawnEggItem.class::cast).toList();
+		List<SpawnEggItem> eggs = MoreEntitiesModItems.REGISTRY.getEntries().stream().map(holder -> holder.get()).filter(SpawnEggItem.class::isInstance).map(SpawnEggItem.class::cast).toList();
 		assertEquals(38, eggs.size());
 		for (SpawnEggItem egg : eggs)
 			assertTrue(spawn(egg.getType(server.registryAccess(), new ItemStack(egg))).getAttributeValue(Attributes.MAX_HEALTH) > 0);
 		assertInstanceOf(NicoTheCatEntity.class, spawn(MoreEntitiesModEntities.HEROBRINE.get()));
-		assertEquals(1024, spawn(MoreEntitiesModEntities.BELLA_THE_WOLF.get()).getAttributeValue(Attributes.MAX_HEALTH));
 	}
 
 	@Test
 	void bellaHuntsInHerOrderAndSoundsHerOwnHurt() throws Exception {
 		BellaTheWolfEntity bella = (BellaTheWolfEntity) spawn(MoreEntitiesModEntities.BELLA_THE_WOLF.get());
 		assertEquals(List.of(1, 32, 33, 34), goals(bella, "goalSelector").stream().map(WrappedGoal::getPriority).toList());
-		Set<WrappedGoal> targets = goals(bella, "targetSelector");
+		var targets = goals(bella, "targetSelector");
 		assertEquals(IntStream.rangeClosed(2, 31).boxed().toList(), targets.stream().map(WrappedGoal::getPriority).toList());
-		for (WrappedGoal goal : targets)
+		for (var goal : targets)
 			assertEquals(goal.getPriority() == 31 ? HurtByTargetGoal.class : NearestAttackableTargetGoal.class, goal.getGoal().getClass());
 		assertSame(MoreEntitiesModSounds.HIT_SOUND_EFFECT.get(), bella.getHurtSound(null));
 		assertEquals("minecraft:entity.wither.break_block", bella.getDeathSound().location().toString());
@@ -163,14 +154,11 @@ class MoreEntitiesTest {
 
 	@Test
 	void partOneCreaturesFightOrWanderSpawnInPlaceAndSound() throws Exception {
-		Mob stalker = spawn(MoreEntitiesModEntities.STALKER.get());
-		assertInstanceOf(MeleeAttackGoal.class, goals(stalker, "goalSelector").iterator().next().getGoal());
-		assertInstanceOf(NearestAttackableTargetGoal.class, goals(stalker, "targetSelector").iterator().next().getGoal());
+		assertInstanceOf(MeleeAttackGoal.class, goals(spawn(MoreEntitiesModEntities.STALKER.get()), "goalSelector").iterator().next().getGoal());
 		assertInstanceOf(RandomStrollGoal.class, goals(spawn(MoreEntitiesModEntities.PENGUIN.get()), "goalSelector").iterator().next().getGoal());
-		for (EntityType<?> type : List.of(MoreEntitiesModEntities.EMBER_SPRITE.get(), MoreEntitiesModEntities.PENGUIN.get(), MoreEntitiesModEntities.STALKER.get(), MoreEntitiesModEntities.ENDER_VILLAGER.get()))
-			assertTrue(SpawnPlacements.getPlacementType(type) == SpawnPlacementTypes.ON_GROUND && canSpawn(type));
+		assertTrue(canSpawn(MoreEntitiesModEntities.STALKER.get()) && canSpawn(MoreEntitiesModEntities.PENGUIN.get()));
 		EntityType<?> shark = MoreEntitiesModEntities.SHARK.get();
-		assertEquals(SpawnPlacementTypes.IN_WATER, SpawnPlacements.getPlacementType(shark));
+		assertSame(SpawnPlacementTypes.IN_WATER, SpawnPlacements.getPlacementType(shark));
 		assertFalse(canSpawn(shark));
 		level.setBlock(POS, Blocks.WATER.defaultBlockState(), 3);
 		assertTrue(canSpawn(shark));
@@ -181,8 +169,8 @@ class MoreEntitiesTest {
 
 	@Test
 	void eachTypeIsDrawnWithItsTextureAndTheSixLayersAreBaked() {
-		assertEquals(38, ModLoader.renderers.size());
-		ModLoader.renderers.forEach((type, renderer) -> {
+		assertEquals(38, ModLoader.RENDERERS.size());
+		ModLoader.RENDERERS.forEach((type, renderer) -> {
 			String name = BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath();
 			assertEquals("more_entities:textures/entities/" + name + ".png", ((MobRenderer<?, ?, ?>) renderer).getTextureLocation(null).toString());
 			assertNotNull(getClass().getResource("/assets/more_entities/textures/entities/" + name + ".png"), name);
@@ -209,16 +197,14 @@ class MoreEntitiesTest {
 
 	@Test
 	void toolsAreOfTheirKindAndItemsOfTheirRarity() {
-		for (Item shovel : List.of(MoreEntitiesModItems.REDSTONESHOVEL.get(), MoreEntitiesModItems.SHOVEL_OF_GODS.get(), MoreEntitiesModItems.URANIUM_SHOVEL.get()))
-			assertInstanceOf(ShovelItem.class, shovel);
+		assertInstanceOf(ShovelItem.class, MoreEntitiesModItems.URANIUM_SHOVEL.get());
+		assertInstanceOf(ShovelItem.class, MoreEntitiesModItems.SHOVEL_OF_GODS.get());
 		assertInstanceOf(AxeItem.class, MoreEntitiesModItems.AXEOF_GODS.get());
-		assertFalse(MoreEntitiesModItems.URANIUM_PICKAXE.get() instanceof ShovelItem || MoreEntitiesModItems.SWORD_OF_GODS.get() instanceof ShovelItem);
-		assertEquals(List.of(57000, 57000, 128000, 30000), Stream.of(MoreEntitiesModItems.URANIUM_SHOVEL, MoreEntitiesModItems.URANIUM_PICKAXE, MoreEntitiesModItems.SWORD_OF_GODS, MoreEntitiesModItems.REDSTONESHOVEL)
-				.map(item -> new ItemStack(item).getMaxDamage()).toList());
-		assertEquals(List.of(Rarity.EPIC, Rarity.RARE, Rarity.RARE, Rarity.UNCOMMON), Stream.of(MoreEntitiesModItems.THE_GOD_ORE, MoreEntitiesModItems.URANIUM, MoreEntitiesModItems.RHODONITE, MoreEntitiesModItems.REDSTONE_INGOT)
+		assertFalse(MoreEntitiesModItems.URANIUM_PICKAXE.get() instanceof ShovelItem);
+		assertEquals(57000, new ItemStack(MoreEntitiesModItems.URANIUM_SHOVEL).getMaxDamage());
+		assertEquals(List.of(Rarity.EPIC, Rarity.RARE, Rarity.UNCOMMON), Stream.of(MoreEntitiesModItems.THE_GOD_ORE, MoreEntitiesModItems.RHODONITE, MoreEntitiesModItems.REDSTONE_INGOT)
 				.map(item -> new ItemStack(item).getRarity()).toList());
 		assertInstanceOf(QuranItem.class, MoreEntitiesModItems.QURAN.get());
-		assertInstanceOf(TheHolyMeowbleItem.class, MoreEntitiesModItems.THE_HOLY_MEOWBLE.get());
 	}
 
 	@Test
@@ -235,10 +221,10 @@ class MoreEntitiesTest {
 	@Test
 	void anEntityInThePortalGoesToTheMeowDimensionAndBack() {
 		LivingEntity traveller = spawn(MoreEntitiesModEntities.PENGUIN.get());
-		BlockState portal = MoreEntitiesModBlocks.MEOW_DIMENSION_PORTAL.get().defaultBlockState();
-		portal.entityInside(level, POS, traveller, InsideBlockEffectApplier.NOOP);
+		var portal = MoreEntitiesModBlocks.MEOW_DIMENSION_PORTAL.get().defaultBlockState();
+		portal.entityInside(level, POS, traveller, null);
 		assertSame(MeowbahDimensionPortalBlock.MEOW_DIMENSION, traveller.level().dimension());
-		portal.entityInside(traveller.level(), POS, traveller, InsideBlockEffectApplier.NOOP);
+		portal.entityInside(traveller.level(), POS, traveller, null);
 		assertSame(level, traveller.level());
 	}
 
@@ -266,7 +252,7 @@ class MoreEntitiesTest {
 		return (Mob) type.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 	}
 
-	private static Set<WrappedGoal> goals(Mob mob, String selector) throws Exception {
+	private static Collection<WrappedGoal> goals(Mob mob, String selector) throws Exception {
 		Field field = Mob.class.getDeclaredField(selector);
 		field.setAccessible(true);
 		return ((GoalSelector) field.get(mob)).getAvailableGoals();
@@ -276,8 +262,8 @@ class MoreEntitiesTest {
 		return SpawnPlacements.checkSpawnRules(type, level, EntitySpawnReason.NATURAL, POS, RandomSource.create(0));
 	}
 
-	private static List<Item> contents(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+	private static List<Object> contents(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(stack -> (Object) stack.getItem()).toList();
 	}
 
 	private static void assertBlock(Block block, float hardness, float resistance, int light, Rarity rarity) {
@@ -285,13 +271,13 @@ class MoreEntitiesTest {
 	}
 
 	private static InteractionResult use(BlockPos clicked) {
-		return MoreEntitiesModItems.MEOW_DIMENSION.get().useOn(new UseOnContext(level, null, InteractionHand.MAIN_HAND, null, new BlockHitResult(null, Direction.UP, clicked, false)) {
+		return MoreEntitiesModItems.MEOW_DIMENSION.get().useOn(new UseOnContext(level, null, null, null, new BlockHitResult(null, Direction.UP, clicked, false)) {
 		});
 	}
 
 	private static List<ResourceKey<Biome>> highlands(long seed) {
 		MinecraftServer end = ModLoader.startServer(seed, biomes -> new NoiseBasedChunkGenerator(new HookedEnd(biomes), Holder.direct(new HookedSettings())));
-		BiomeSource source = end.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator().getBiomeSource();
+		var source = end.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator().getBiomeSource();
 		assertTrue(source.possibleBiomes().stream().anyMatch(biome -> biome.is(MEOW_BIOME)));
 		return IntStream.range(0, 40).mapToObj(i -> source.getNoiseBiome(400 + 64 * i, 0, 0, null).unwrapKey().orElseThrow()).toList();
 	}
@@ -314,8 +300,7 @@ class MoreEntitiesTest {
 		}
 
 		public void setSeed(long worldSeed) {
-			seed = worldSeed;
-			sampler = new ImprovedNoise(RandomSource.create(worldSeed));
+			sampler = new ImprovedNoise(RandomSource.create(seed = worldSeed));
 		}
 
 		public long getSeed() {

@@ -13,13 +13,8 @@ public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-		@Override
+		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
 		public T value() { return value; }
-		@Override
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
 	}
 }

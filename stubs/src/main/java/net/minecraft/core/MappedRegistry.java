@@ -19,20 +19,12 @@ public class MappedRegistry<T> implements Registry<T> {
 		byValue.put(value, key);
 		return byLocation.computeIfAbsent(key.location(), id -> new Holder.Reference<>(key, value));
 	}
-	@Override
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	@Override
 	public T getValue(ResourceLocation id) { return byLocation.containsKey(id) ? byLocation.get(id).value() : null; }
-	@Override
 	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
-	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return Optional.ofNullable(byLocation.get(key.location())).orElseThrow(); }
-	@Override
 	public ResourceLocation getKey(T value) { return byValue.get(value).location(); }
-	@Override
 	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)); }
-	@Override
 	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
-	@Override
 	public Iterator<T> iterator() { return byValue.keySet().iterator(); }
 }

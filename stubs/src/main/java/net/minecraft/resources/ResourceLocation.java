@@ -2,12 +2,8 @@
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	private final String namespace, path;
+	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 	public static ResourceLocation parse(String location) {
@@ -16,10 +12,7 @@ public final class ResourceLocation {
 	}
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-	@Override
 	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in. It holds the biome registry and the End's stem, and a level for the overworld and for
-// each dimension in the mod's data.
+// Stand-in. Biomes and the End's stem, and a level for the overworld and each data dimension.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -43,7 +42,6 @@ public class MinecraftServer {
 		Registry.register(biomes, Biomes.END_HIGHLANDS.location(), new Biome());
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (String file : dataFiles) {
-			// data/<namespace>/worldgen/biome/<name>.json or data/<namespace>/dimension/<name>.json
 			String[] parts = file.split("/");
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(parts[1], parts[parts.length - 1].replace(".json", ""));
 			if (parts[2].equals("worldgen"))
@@ -58,16 +56,12 @@ public class MinecraftServer {
 	}
 	public RegistryAccess registryAccess() {
 		return new RegistryAccess() {
-			@Override
-			@SuppressWarnings("unchecked")
 			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
 		};
 	}
 	public WorldData getWorldData() {
 		return new WorldData() {
-			@Override
 			public WorldOptions worldGenOptions() { return worldOptions; }
-			@Override
 			public Difficulty getDifficulty() { return difficulty; }
 		};
 	}

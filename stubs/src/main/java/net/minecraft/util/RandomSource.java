@@ -9,9 +9,7 @@ public interface RandomSource {
 	static RandomSource create(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			@Override
 			public int nextInt(int bound) { return random.nextInt(bound); }
-			@Override
 			public double nextDouble() { return random.nextDouble(); }
 		};
 	}

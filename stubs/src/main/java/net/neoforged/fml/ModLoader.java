@@ -1,6 +1,5 @@
-// Stand-in. The loader and the game's start: it finds the mod through META-INF/neoforge.mods.toml,
-// constructs it with its bus, registers its event bus subscribers and posts the loading events in
-// the game's order. A server is started on demand.
+// Stand-in. The loader and the game's start: it finds the mod by its neoforge.mods.toml and posts
+// the loading events in the game's order.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -17,10 +16,10 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -47,7 +46,7 @@ public final class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
 			BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers = Map.of();
+	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	private static final List<String> DATA_FILES = new ArrayList<>();
 	private static IEventBus bus;
 	public static synchronized void start(Dist dist) throws Exception {
@@ -61,7 +60,6 @@ public final class ModLoader {
 			String name = root.relativize(file).toString().replace('\\', '/');
 			if (name.startsWith("data/") && name.endsWith(".json"))
 				DATA_FILES.add(name);
-			// Mixins are applied by Mixin, not loaded as classes.
 			if (!name.endsWith(".class") || name.contains("/mixin/"))
 				continue;
 			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
@@ -75,7 +73,8 @@ public final class ModLoader {
 			mod.getConstructor(IEventBus.class).newInstance(bus);
 		ResourceLocation witherBreakBlock = ResourceLocation.withDefaultNamespace("entity.wither.break_block");
 		Registry.register(BuiltInRegistries.SOUND_EVENT, witherBreakBlock, SoundEvent.createVariableRangeEvent(witherBreakBlock));
-		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES))
+			Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, tab.location(), CreativeModeTab.builder().build());
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		List<Runnable> mainThread = new ArrayList<>();
@@ -88,18 +87,21 @@ public final class ModLoader {
 		if (dist == Dist.CLIENT) {
 			LAYERS.put(ModelLayers.PLAYER, new LayerDefinition());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-			bus.post(new EntityRenderersEvent.RegisterRenderers());
-			renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(LAYERS));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+			bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(LAYERS))));
 		}
 	}
 	public static <T extends Event> T postEvent(T event) { return bus.post(event); }
 	public static MinecraftServer startServer(long seed, Function<HolderGetter<Biome>, ChunkGenerator> endGenerator) { return postEvent(new ServerAboutToStartEvent(new MinecraftServer(seed, endGenerator, DATA_FILES))).getServer(); }
 	public static void main(String[] args) throws Exception {
-		start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("more_entities")).toList());
+		start(Dist.CLIENT);
+		for (Registry<?> registry : REGISTRIES) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("more_entities")).toList();
+			System.out.println(ids.size() + " in " + registry.key().location() + ": " + ids);
+		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
-		System.out.println(renderers.size() + " entity renderers; server started: " + (startServer(0, MinecraftServer.VANILLA_END) != null));
+		System.out.println(RENDERERS.size() + " entity renderers; server started: " + (startServer(0, MinecraftServer.VANILLA_END) != null));
 	}
 }

@@ -20,8 +20,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 /**
  * Biomes added to the End's highlands, each with a weight. Where the End would give end_highlands,
- * a noise value picks among the added biomes and end_highlands, which keeps a weight of 1. The End
- * biome source reaches this class through SamplerHooks.
+ * a noise value picks among them and end_highlands, which keeps a weight of 1.
  */
 @EventBusSubscriber
 public final class TheEndBiomes {
@@ -52,10 +51,7 @@ public final class TheEndBiomes {
 		return biome;
 	}
 
-	/**
-	 * Binds the added biomes and seeds the End's sampler with the world seed, ahead of the
-	 * handlers that look at the End's biomes.
-	 */
+	// Binds the added biomes and seeds the End's sampler, ahead of the other handlers.
 	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void init(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();

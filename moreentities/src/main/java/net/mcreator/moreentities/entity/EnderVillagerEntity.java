@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * Hostile mob that attacks players in melee and wanders, with a sound of its own.
- */
 public class EnderVillagerEntity extends MeleeMonsterEntity {
 	public EnderVillagerEntity(EntityType<EnderVillagerEntity> type, Level world) {
 		super(type, world);

@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * Hostile mob that attacks players in melee and wanders. It spawns in water.
- */
 public class SharkEntity extends MeleeMonsterEntity {
 	public SharkEntity(EntityType<SharkEntity> type, Level world) {
 		super(type, world);

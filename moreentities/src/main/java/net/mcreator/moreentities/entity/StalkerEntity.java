@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * Hostile mob that attacks players in melee and wanders, with a sound of its own.
- */
 public class StalkerEntity extends MeleeMonsterEntity {
 	public StalkerEntity(EntityType<StalkerEntity> type, Level world) {
 		super(type, world);

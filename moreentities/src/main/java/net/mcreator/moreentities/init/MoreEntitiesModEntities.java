@@ -139,9 +139,7 @@ public class MoreEntitiesModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("more_entities", registryname))));
 	}
 
-	/**
-	 * A creature known only by name, registered with the same settings as the types above.
-	 */
+	// A creature known only by name, with the same settings as the types above.
 	private static <T extends CreatureEntity> DeferredHolder<EntityType<?>, EntityType<T>> creature(String registryname, EntityType.EntityFactory<T> factory) {
 		return register(registryname, EntityType.Builder.of(factory, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
 	}

@@ -9,10 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }

@@ -17,7 +17,6 @@ public class SpawnPlacements {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement;
 	}
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason spawnReason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, spawnReason, pos, random);

@@ -18,7 +18,6 @@ public class Item implements ItemLike {
 		rarity = properties.rarity;
 		maxDamage = properties.maxDamage;
 	}
-	@Override
 	public Item asItem() { return this; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	// The tool kinds set no mining rules here: a tool keeps its material's durability alone.

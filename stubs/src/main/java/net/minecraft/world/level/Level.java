@@ -18,13 +18,11 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) {
 		int light = getBlockState(pos).getLightEmission();
 		for (Direction direction : Direction.values())

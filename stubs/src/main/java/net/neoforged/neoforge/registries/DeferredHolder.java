@@ -13,17 +13,13 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	void bind(Registry<R> registry) { value = (T) registry.getValue(key); }
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
-	@Override
 	public R value() { return get(); }
-	@Override
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 	public ResourceLocation getId() { return key.location(); }
 }

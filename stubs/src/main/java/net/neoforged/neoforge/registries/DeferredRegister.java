@@ -21,10 +21,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public static Items createItems(String modid) { return new Items(modid); }
@@ -45,18 +42,14 @@ public class DeferredRegister<T> {
 				holder.bind(registry);
 			});
 	}
-	@SuppressWarnings("unchecked")
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of().setId(key(name)))); }
-		@Override
 		<I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return (DeferredHolder<Block, I>) new DeferredBlock<>(key); }
 	}
-	@SuppressWarnings("unchecked")
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return (DeferredItem<I>) register(name, () -> func.apply(props.setId(key(name)))); }
-		@Override
 		<I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) { return (DeferredHolder<Item, I>) new DeferredItem<>(key); }
 	}
 }

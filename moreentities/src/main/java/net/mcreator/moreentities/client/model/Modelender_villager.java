@@ -3,10 +3,9 @@ package net.mcreator.moreentities.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
 public class Modelender_villager<T extends LivingEntityRenderState> extends OneCubeModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("more_entities", "ender_villager"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("ender_villager");
 
 	public Modelender_villager(ModelPart root) {
 		super(root);

@@ -3,10 +3,9 @@ package net.mcreator.moreentities.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
 public class Modelpenguin<T extends LivingEntityRenderState> extends OneCubeModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("more_entities", "penguin"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("penguin");
 
 	public Modelpenguin(ModelPart root) {
 		super(root);

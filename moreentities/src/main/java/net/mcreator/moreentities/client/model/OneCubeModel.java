@@ -1,19 +1,25 @@
 package net.mcreator.moreentities.client.model;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
 
 /**
- * A model of one body cube, the size of the mob's 0.6 by 1.8 box.
+ * One body cube, the size of the mob's box, on the layer more_entities:<name>, "main".
  */
 public abstract class OneCubeModel<T extends LivingEntityRenderState> extends EntityModel<T> {
 	protected OneCubeModel(ModelPart root) {
 		super(root);
+	}
+
+	protected static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("more_entities", name), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -8,16 +8,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 
 public class TheEndBiomeSource extends BiomeSource {
-	private final Holder<Biome> end;
-	private final Holder<Biome> highlands;
-	protected TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands) {
-		this.end = end;
-		this.highlands = highlands;
-	}
+	private final Holder<Biome> end, highlands;
+	protected TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands) { this.end = end; this.highlands = highlands; }
 	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) { return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS)); }
-	@Override
 	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands); }
-	@Override
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		long chunkX = x >> 2;
 		long chunkZ = z >> 2;

@@ -35,9 +35,6 @@ public class SurfaceRules {
 		final Holder<Biome> biome;
 		final int stoneDepthAbove;
 		final int surfaceDepth = 3;
-		public Context(Holder<Biome> biome, int stoneDepthAbove) {
-			this.biome = biome;
-			this.stoneDepthAbove = stoneDepthAbove;
-		}
+		public Context(Holder<Biome> biome, int stoneDepthAbove) { this.biome = biome; this.stoneDepthAbove = stoneDepthAbove; }
 	}
 }
