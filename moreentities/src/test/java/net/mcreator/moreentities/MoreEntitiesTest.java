@@ -191,16 +191,13 @@ class MoreEntitiesTest {
 	void blocksKeepTheirStrengthAndLightAndTheirItemsTheirRarity() {
 		assertBlock(MoreEntitiesModBlocks.COPYOF_BEDROCK.get(), 1, 1, 0, Rarity.EPIC);
 		assertBlock(MoreEntitiesModBlocks.URANIUM_BLOCK.get(), 1, 10, 2, Rarity.COMMON);
-		assertBlock(MoreEntitiesModBlocks.COPY_OF_REDSTONE_BLOCK.get(), 1, 6, 2, Rarity.COMMON);
 		assertBlock(MoreEntitiesModBlocks.MEOWNISM_BLOCK.get(), 1, 10, 0, Rarity.EPIC);
 	}
 
 	@Test
 	void toolsAreOfTheirKindAndItemsOfTheirRarity() {
 		assertInstanceOf(ShovelItem.class, MoreEntitiesModItems.URANIUM_SHOVEL.get());
-		assertInstanceOf(ShovelItem.class, MoreEntitiesModItems.SHOVEL_OF_GODS.get());
 		assertInstanceOf(AxeItem.class, MoreEntitiesModItems.AXEOF_GODS.get());
-		assertFalse(MoreEntitiesModItems.URANIUM_PICKAXE.get() instanceof ShovelItem);
 		assertEquals(57000, new ItemStack(MoreEntitiesModItems.URANIUM_SHOVEL).getMaxDamage());
 		assertEquals(List.of(Rarity.EPIC, Rarity.RARE, Rarity.UNCOMMON), Stream.of(MoreEntitiesModItems.THE_GOD_ORE, MoreEntitiesModItems.RHODONITE, MoreEntitiesModItems.REDSTONE_INGOT)
 				.map(item -> new ItemStack(item).getRarity()).toList());

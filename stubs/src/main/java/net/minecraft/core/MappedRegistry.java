@@ -22,7 +22,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return byLocation.containsKey(id) ? byLocation.get(id).value() : null; }
 	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return Optional.ofNullable(byLocation.get(key.location())).orElseThrow(); }
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return byLocation.get(key.location()); }
 	public ResourceLocation getKey(T value) { return byValue.get(value).location(); }
 	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)); }
 	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }

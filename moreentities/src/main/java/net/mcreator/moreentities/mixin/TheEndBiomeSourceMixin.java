@@ -18,8 +18,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Gives the End biome source a seeded sampler, and through TheEndBiomes the highland biomes added
- * to it.
+ * Gives the End biome source a seeded sampler and, through TheEndBiomes, the added highland biomes.
  */
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin implements SamplerHooks {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +31,7 @@ public class DeferredRegister<T> {
 	}
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	<I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return new ArrayList<>(entries.keySet()); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
 	private void addEntries(RegisterEvent event) {
 		Registry<T> registry = event.getRegistry(registryKey);

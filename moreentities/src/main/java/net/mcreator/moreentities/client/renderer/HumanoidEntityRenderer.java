@@ -9,8 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Draws a creature with the game's humanoid model and the texture
- * more_entities:textures/entities/<name>.png.
+ * Draws a creature with the humanoid model and more_entities:textures/entities/<name>.png.
  */
 public abstract class HumanoidEntityRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final ResourceLocation texture;

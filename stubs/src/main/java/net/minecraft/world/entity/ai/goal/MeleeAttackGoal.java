@@ -6,8 +6,8 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
-	private int ticksUntilNextAttack;
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
 	protected boolean canPerformAttack(LivingEntity target) { return isTimeToAttack() && mob.getSensing().hasLineOfSight(target); }
-	protected boolean isTimeToAttack() { return ticksUntilNextAttack <= 0; }
+	// Nothing ticks here, so an attack is never cooling down.
+	protected boolean isTimeToAttack() { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in. Plain seeded value noise in [-1, 1], one value per unit cell, for the game's Perlin noise.
+// Stand-in. Seeded value noise in [-1, 1], one value a unit cell, for Perlin noise.
 package net.minecraft.world.level.levelgen.synth;
 
 import java.util.Random;
