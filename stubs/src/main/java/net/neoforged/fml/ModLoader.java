@@ -1,5 +1,4 @@
-// Stand-in. The loader and the game's start: it finds the mod by its neoforge.mods.toml and posts
-// the loading events in the game's order.
+// Stand-in. The loader: it finds the mod by its neoforge.mods.toml and posts the game's events.
 package net.neoforged.fml;
 
 import java.nio.file.Files;

@@ -1,4 +1,4 @@
-// Stand-in. The game's LivingEntityRenderer, between this class and EntityRenderer, is folded in.
+// Stand-in, with the game's LivingEntityRenderer folded in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

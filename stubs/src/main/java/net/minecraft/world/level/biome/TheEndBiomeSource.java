@@ -1,5 +1,4 @@
-// Stand-in. The central island is the_end and all beyond it end_highlands. The constructor is
-// protected, not private, so that a test can do a mixin's part with a subclass.
+// Stand-in. Past the central island all is end_highlands. A test subclasses it for the mixin.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;

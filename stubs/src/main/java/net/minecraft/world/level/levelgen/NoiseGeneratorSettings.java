@@ -1,5 +1,4 @@
-// Stand-in. The game's record is a class here, holding the surface rule alone, so that a test can
-// do a mixin's part with a subclass.
+// Stand-in, a class and not a record, so that a test can subclass it for the mixin.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,5 +1,4 @@
-// Stand-in. A rule is tried at a biome and a depth below the surface (1 is the floor block); the
-// surface layer is three blocks deep.
+// Stand-in. A rule is tried at a biome and a depth (1 is the floor; the surface is 3 deep).
 package net.minecraft.world.level.levelgen;
 
 import java.util.Arrays;
