@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -156,7 +157,8 @@ class MoreEntitiesTest {
 	void partOneCreaturesFightOrWanderSpawnInPlaceAndSound() throws Exception {
 		assertInstanceOf(MeleeAttackGoal.class, goals(spawn(MoreEntitiesModEntities.STALKER.get()), "goalSelector").iterator().next().getGoal());
 		assertInstanceOf(RandomStrollGoal.class, goals(spawn(MoreEntitiesModEntities.PENGUIN.get()), "goalSelector").iterator().next().getGoal());
-		assertTrue(canSpawn(MoreEntitiesModEntities.STALKER.get()) && canSpawn(MoreEntitiesModEntities.PENGUIN.get()));
+		for (Object egg : contents(MoreEntitiesModTabs.MORE_ENTITIES.get()))
+			assertNotSame(SpawnPlacementTypes.NO_RESTRICTIONS, SpawnPlacements.getPlacementType(((SpawnEggItem) egg).getType(server.registryAccess(), null)));
 		EntityType<?> shark = MoreEntitiesModEntities.SHARK.get();
 		assertSame(SpawnPlacementTypes.IN_WATER, SpawnPlacements.getPlacementType(shark));
 		assertFalse(canSpawn(shark));
