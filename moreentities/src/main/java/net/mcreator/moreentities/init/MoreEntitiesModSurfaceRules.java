@@ -50,7 +50,7 @@ public class MoreEntitiesModSurfaceRules {
 	 * through to the original rules.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRule(
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(
 								SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
