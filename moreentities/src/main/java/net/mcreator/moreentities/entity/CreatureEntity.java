@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 /**
- * What the creatures known only by name share: a mob with the game's mob attributes.
+ * A mob with the game's mob attributes and no goals of its own.
  */
 public abstract class CreatureEntity extends PathfinderMob {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, Level world) {

@@ -139,7 +139,7 @@ public class MoreEntitiesModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("more_entities", registryname))));
 	}
 
-	// A creature known only by name, with the same settings as the types above.
+	// A creature with no goals of its own, with the same settings as the types above.
 	private static <T extends CreatureEntity> DeferredHolder<EntityType<?>, EntityType<T>> creature(String registryname, EntityType.EntityFactory<T> factory) {
 		return register(registryname, EntityType.Builder.of(factory, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
 	}
@@ -170,7 +170,7 @@ public class MoreEntitiesModEntities {
 		event.put(STALKER.get(), StalkerEntity.createAttributes().build());
 		event.put(PENGUIN.get(), PenguinEntity.createAttributes().build());
 		event.put(BELLA_THE_WOLF.get(), BellaTheWolfEntity.createAttributes().build());
-		// The creatures known only by name share their attributes.
+		// The creatures with no goals of their own share their attributes.
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends CreatureEntity>> type : List.of(MEOWBAH, HEROBRINE, RYTH, APHMAU,
 				ZANE, KIM, KC, PIERCE, EIN, NOI, CAMMAN_18, PHOENIX_SC, ELEMENT_X, NOTCH, DREAM, DAQUAVIS_MC, TECHNOBLADE, WIFIES,
 				CASI_STILL_PLAYS_MINECRAFT, TRAINER_DARIO, GUINY, TWOSA, HATSUNE_MIKU, KASANE_TETO, AKITA_NERU, TWENTYSIXMPH, CARVS,
