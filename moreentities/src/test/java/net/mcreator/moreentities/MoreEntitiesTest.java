@@ -94,7 +94,7 @@ class MoreEntitiesTest {
 		ModLoader.start(Dist.CLIENT);
 		server = ModLoader.startServer(0, MinecraftServer.VANILLA_END);
 		level = server.overworld();
-		level.setBlock(POS.below(), MoreEntitiesModBlocks.COPYOF_BEDROCK.get().defaultBlockState(), 3);
+		level.setBlock(POS.below(), MoreEntitiesModBlocks.COPYOF_BEDROCK.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Test
@@ -148,9 +148,9 @@ class MoreEntitiesTest {
 		server.setDifficulty(Difficulty.PEACEFUL, true);
 		assertFalse(canSpawn(bella));
 		server.setDifficulty(Difficulty.NORMAL, true);
-		level.setBlock(POS.relative(Direction.EAST), MoreEntitiesModBlocks.COPY_OF_REDSTONE_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(POS.relative(Direction.EAST), MoreEntitiesModBlocks.COPY_OF_REDSTONE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertFalse(canSpawn(bella));
-		level.setBlock(POS.relative(Direction.EAST), Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(POS.relative(Direction.EAST), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Test
@@ -162,9 +162,9 @@ class MoreEntitiesTest {
 		EntityType<?> shark = MoreEntitiesModEntities.SHARK.get();
 		assertSame(SpawnPlacementTypes.IN_WATER, SpawnPlacements.getPlacementType(shark));
 		assertFalse(canSpawn(shark));
-		level.setBlock(POS, Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(POS, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(canSpawn(shark));
-		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertSame(MoreEntitiesModSounds.ENDER_VILLAGER_SOUND.get(), ((EnderVillagerEntity) spawn(MoreEntitiesModEntities.ENDER_VILLAGER.get())).getAmbientSound());
 		assertSame(MoreEntitiesModSounds.ENDER_HOGLIN_SOUND.get(), ((EnderHoglinEntity) spawn(MoreEntitiesModEntities.ENDER_HOGLIN.get())).getAmbientSound());
 	}
@@ -212,7 +212,7 @@ class MoreEntitiesTest {
 		assertSame(InteractionResult.SUCCESS, use(free));
 		assertSame(MoreEntitiesModBlocks.MEOW_DIMENSION_PORTAL.get(), level.getBlockState(free.relative(Direction.UP)).getBlock());
 		BlockPos taken = new BlockPos(12, 64, 9);
-		level.setBlock(taken.relative(Direction.UP), MoreEntitiesModBlocks.URANIUM_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(taken.relative(Direction.UP), MoreEntitiesModBlocks.URANIUM_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertSame(InteractionResult.FAIL, use(taken));
 		assertSame(MoreEntitiesModBlocks.URANIUM_BLOCK.get(), level.getBlockState(taken.relative(Direction.UP)).getBlock());
 	}

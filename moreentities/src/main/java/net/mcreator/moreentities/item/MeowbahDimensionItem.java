@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Lights the portal to the meow dimension.
@@ -22,7 +23,7 @@ public class MeowbahDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
-		level.setBlock(pos, MoreEntitiesModBlocks.MEOW_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, MoreEntitiesModBlocks.MEOW_DIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
